@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public record ServerLevel(MinecraftServer m_7654_, DimensionDataStorage m_8895_) implements LevelAccessor {
+public record ServerLevel(MinecraftServer m_7654_, DimensionDataStorage m_8895_, String m_46472_) implements LevelAccessor {
 	public boolean m_5776_() {
 		return false;
 	}

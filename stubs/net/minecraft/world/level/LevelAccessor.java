@@ -7,4 +7,6 @@ public interface LevelAccessor {
 	boolean m_5776_();
 
 	MinecraftServer m_7654_();
+
+	String m_46472_();
 }

@@ -3,6 +3,9 @@ package net.mcreator.onedayplus;
 import net.mcreator.onedayplus.network.OnedayplusModVariables.MapVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
@@ -33,6 +36,9 @@ public class OnedayplusModTest extends OnedayplusServerTest {
 		assertTrue(hundredth.get(2).endsWith("run advancement grant @a only onedayplus:times_up"));
 		assertEquals("[] playsound onedayplus:letsgo neutral @a ~ ~ ~ 10", hundredth.get(6));
 		assertEquals(3, tick().size());
+		out.reset();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, new ServerLevel(server, null, "minecraft:the_nether")));
+		assertEquals("", out.toString());
 	}
 
 	@Test
