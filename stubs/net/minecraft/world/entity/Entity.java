@@ -16,9 +16,6 @@ public class Entity {
 		this.name = name;
 	}
 
-	public void m_6350_() {
-	}
-
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_7654_();
 	}

@@ -21,45 +21,33 @@ public class ResetopdCommand {
 		event.getDispatcher().register(Commands.m_82127_("onedayplus").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("reset", StringArgumentType.word()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = null;
 					if (arguments.getSource().m_81373_() != null)
 						entity = arguments.getSource().m_81373_();
 					else
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					SetForRESETProcedure.execute(world, entity);
 					return 0;
 				}))
 				.then(Commands.m_82129_("kick", StringArgumentType.word())
 						.then(Commands.m_82127_("true").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = null;
 							if (arguments.getSource().m_81373_() != null)
 								entity = arguments.getSource().m_81373_();
 							else
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							SetKickTrueProcedure.execute(world);
 							return 0;
 						})))
 				.then(Commands.m_82129_("kick", StringArgumentType.word())
 						.then(Commands.m_82127_("false").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = null;
 							if (arguments.getSource().m_81373_() != null)
 								entity = arguments.getSource().m_81373_();
 							else
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							SetKickFalseProcedure.execute(world);
 							return 0;
 						}))));
